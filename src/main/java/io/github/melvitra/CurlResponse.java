@@ -1,0 +1,4 @@
+package io.github.melvitra;
+
+public record CurlResponse(String body, int exitCode) {
+}

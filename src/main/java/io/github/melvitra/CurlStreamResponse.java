@@ -1,0 +1,6 @@
+package io.github.melvitra;
+
+import java.io.InputStream;
+
+public record CurlStreamResponse(InputStream body) {
+}
