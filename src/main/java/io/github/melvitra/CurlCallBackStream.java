@@ -5,5 +5,5 @@ public interface CurlCallBackStream {
     /**
      * Same shape as CurlCallBack, but it receives a streaming response instead.
      */
-    void onResult(CurlStreamResponse curlResponse);
+    void onResult(CurlStreamResponse curlStreamResponse);
 }
